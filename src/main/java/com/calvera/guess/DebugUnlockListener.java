@@ -1,0 +1,31 @@
+package com.calvera.guess;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+final class DebugUnlockListener implements DialogInterface.OnClickListener
+{
+  private final View view;
+  final SettingActivity settingActivity;
+
+  DebugUnlockListener(SettingActivity settingActivity, View paramView)
+  {
+	  this.settingActivity = settingActivity;
+	  this.view = paramView;
+  }
+
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Looked up in the dialog's own view. If that id is not an EditText there, the cast or getText
+    // fails.
+    EditText localEditText = (EditText)this.view.findViewById(2131427343);
+    // This is an exact, case-sensitive match with no trimming; any other input opens nothing.
+    if (localEditText.getText().toString().equals("DEBUG_CODE_PLACEHOLDER"))
+    {
+      Intent localIntent = new Intent(this.settingActivity, DebugModeActivity.class);
+      this.settingActivity.startActivity(localIntent);
+    }
+  }
+}
