@@ -28,7 +28,7 @@ public class CalveraSelectActivity extends Activity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.chengyulevel_main);
+        setContentView(R.layout.calvera_select);
         // The launching intent must carry extras. Without them, the bundle is null and reading
         // "level" fails.
         Bundle bundle = getIntent().getExtras();

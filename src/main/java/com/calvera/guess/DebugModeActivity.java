@@ -136,7 +136,7 @@ public class DebugModeActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.enter_calvera);
+        setContentView(R.layout.debug);
 
         btnAddGold = (Button) findViewById(2131427335);
         btnClearGold = (Button) findViewById(2131427336);

@@ -231,8 +231,8 @@ public class LevelSelectActivity2 extends Activity implements
 	static void showNoGoldDialog(LevelSelectActivity2 activity) {
 		new AlertDialog.Builder(activity).setTitle("金币不足").setCancelable(false)
 				.setMessage("是否去免费获取一些金币，仅需2分钟，海量金币等你拿")
-				.setPositiveButton("免费金币", new GetFreeGoldListener(activity))
-				.setNeutralButton("稍后再说", new NoGoldLaterListener(activity))
+				.setPositiveButton("免费金币", new LevelSelectConfirmListener(activity))
+				.setNeutralButton("稍后再说", new LevelSelectEmptyListener(activity))
 				.show();
 	}
 
@@ -247,12 +247,12 @@ public class LevelSelectActivity2 extends Activity implements
 		Bundle b = new Bundle();
 		switch (id) {
 		// Level 1 has no gate. The "level" extra is the 1-based level number.
-		case R.id.level_button_1: // 第 1 关
+		case R.id.bt_level1: // 第 1 关
 			b.putInt("level", 1);
 			i.putExtras(b);
 			startActivity(i);
 			break;
-		case R.id.level_button_2: // 第 2 关
+		case R.id.bt_level2: // 第 2 关
 			// Levels 2 to 5 open on either the previous level's 40 stars or their own unlock flag.
 			// No purchase step applies to them.
 			if (gameData.getStars(1) < 40 && !gameData.isLevelUnlocked(2)) {
@@ -264,7 +264,7 @@ public class LevelSelectActivity2 extends Activity implements
 			}
 			break;
 
-		case R.id.level_button_3: // 第 3 关
+		case R.id.bt_level3: // 第 3 关
 			if (gameData.getStars(2) < 40 && !gameData.isLevelUnlocked(3)) {
 				showLockedDialog();
 			} else {
@@ -274,7 +274,7 @@ public class LevelSelectActivity2 extends Activity implements
 			}
 			break;
 
-		case R.id.level_button_4: // 第 4 关
+		case R.id.bt_level4: // 第 4 关
 			if (gameData.getStars(3) < 40 && !gameData.isLevelUnlocked(4)) {
 				showLockedDialog();
 			} else {
@@ -283,7 +283,7 @@ public class LevelSelectActivity2 extends Activity implements
 				startActivity(i);
 			}
 			break;
-		case R.id.level_button_5: // 第 5 关
+		case R.id.bt_level5: // 第 5 关
 			if (gameData.getStars(4) < 40 && !gameData.isLevelUnlocked(5)) {
 				showLockedDialog();
 			} else {
@@ -293,7 +293,7 @@ public class LevelSelectActivity2 extends Activity implements
 			}
 			break;
 
-		case R.id.level_button_6:// 第 6 关
+		case R.id.bt_level6:// 第 6 关
 			// Same gate as levels 2 to 5. Once it passes, openLevel decides between starting the
 			// level and offering the unlock.
 			if (gameData.getStars(5) < 40 && !gameData.isLevelUnlocked(6))
@@ -302,106 +302,106 @@ public class LevelSelectActivity2 extends Activity implements
 				openLevel(6, gameData.isLevelUnlocked(6));
 			break;
 
-		case R.id.level_button_7: // 第 7 关
+		case R.id.bt_level7: // 第 7 关
 			if (gameData.getStars(6) < 40 && !gameData.isLevelUnlocked(7))
 				showLockedDialog();
 			else
 				openLevel(7, gameData.isLevelUnlocked(7));
 			break;
-		case R.id.level_button_8: // 第 8 关
+		case R.id.bt_level8: // 第 8 关
 			if (gameData.getStars(7) < 40 && !gameData.isLevelUnlocked(8))
 				showLockedDialog();
 			else
 				openLevel(8, gameData.isLevelUnlocked(8));
 			break;
-		case R.id.level_button_9: // 第 9 关
+		case R.id.bt_level9: // 第 9 关
 			if (gameData.getStars(8) < 40 && !gameData.isLevelUnlocked(9))
 				showLockedDialog();
 			else
 				openLevel(9, gameData.isLevelUnlocked(9));
 			break;
-		case R.id.level_button_10:// 第10 关
+		case R.id.bt_level10:// 第10 关
 			if (gameData.getStars(9) < 40 && !gameData.isLevelUnlocked(10))
 				showLockedDialog();
 			else
 				openLevel(10, gameData.isLevelUnlocked(10));
 			break;
-		case R.id.level_button_11: // 第11 关
+		case R.id.bt_level11: // 第11 关
 			if (gameData.getStars(10) < 40 && !gameData.isLevelUnlocked(11)) {
 				showLockedDialog();
 			} else
 				openLevel(11, gameData.isLevelUnlocked(11));
 			break;
-		case R.id.level_button_12: // 第 12 关
+		case R.id.bt_level12: // 第 12 关
 			if (gameData.getStars(11) < 40 && !gameData.isLevelUnlocked(12)) {
 				showLockedDialog();
 			} else
 				openLevel(12, gameData.isLevelUnlocked(12));
 			break;
-		case R.id.level_button_13: // 第 13 关
+		case R.id.bt_level13: // 第 13 关
 			if (gameData.getStars(12) < 40
 					&& !gameData.isLevelUnlocked(13)) {
 				showLockedDialog();
 			} else
 				openLevel(13, gameData.isLevelUnlocked(13));
 			break;
-		case R.id.level_button_14: // 第14 关
+		case R.id.bt_level14: // 第14 关
 			if (gameData.getStars(13) < 40
 					&& !gameData.isLevelUnlocked(14)) {
 				showLockedDialog();
 			} else
 				openLevel(14, gameData.isLevelUnlocked(14));
 			break;
-		case R.id.level_button_15: // 第15 关
+		case R.id.bt_level15: // 第15 关
 			if (gameData.getStars(14) < 40
 					&& !gameData.isLevelUnlocked(15)) {
 				showLockedDialog();
 			} else
 				openLevel(15, gameData.isLevelUnlocked(15));
 			break;
-		case R.id.level_button_16: // 第16 关
+		case R.id.bt_level16: // 第16 关
 			if (gameData.getStars(15) < 40
 					&& !gameData.isLevelUnlocked(16)) {
 				showLockedDialog();
 			} else
 				openLevel(16, gameData.isLevelUnlocked(16));
 			break;
-		case R.id.level_button_17: // 第17 关
+		case R.id.bt_level17: // 第17 关
 			if (gameData.getStars(16) < 40
 					&& !gameData.isLevelUnlocked(17)) {
 				showLockedDialog();
 			} else
 				openLevel(17, gameData.isLevelUnlocked(17));
 			break;
-		case R.id.level_button_18: // 第18 关
+		case R.id.bt_level18: // 第18 关
 			if (gameData.getStars(17) < 40
 					&& !gameData.isLevelUnlocked(18)) {
 				showLockedDialog();
 			} else
 				openLevel(18, gameData.isLevelUnlocked(18));
 			break;
-		case R.id.level_button_19: // 第19 关
+		case R.id.bt_level19: // 第19 关
 			if (gameData.getStars(18) < 40
 					&& !gameData.isLevelUnlocked(19)) {
 				showLockedDialog();
 			} else
 				openLevel(19, gameData.isLevelUnlocked(19));
 			break;
-		case R.id.level_button_20: // 第20 关
+		case R.id.bt_level20: // 第20 关
 			if (gameData.getStars(19) < 40
 					&& !gameData.isLevelUnlocked(20)) {
 				showLockedDialog();
 			} else
 				openLevel(20, gameData.isLevelUnlocked(20));
 			break;
-		case R.id.level_button_21: // 第21 关
+		case R.id.bt_level21: // 第21 关
 			if (gameData.getStars(20) < 40
 					&& !gameData.isLevelUnlocked(21)) {
 				showLockedDialog();
 			} else
 				openLevel(21, gameData.isLevelUnlocked(21));
 			break;
-		case R.id.level_button_22: // 第22 关
+		case R.id.bt_level22: // 第22 关
 			if (gameData.getStars(21) < 40
 					&& !gameData.isLevelUnlocked(22)) {
 				showLockedDialog();
@@ -422,165 +422,165 @@ public class LevelSelectActivity2 extends Activity implements
 		// Android requires window features to be requested before setContentView. Moving this
 		// below it throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.level_select_main);
+		setContentView(R.layout.tab_viewpage);
 		appContext = this;
 
 		// Set up view pager
-		levelPager = (ViewPager) findViewById(R.id.level_select_viewpager);
+		levelPager = (ViewPager) findViewById(R.id.viewPager);
 		levelPager.setOnPageChangeListener(new LevelSelectActivity2$MyOnPageChangeListener(this));
 		// Inflated first so it lands at index 0 and sits to the left of levelPage1.
 		lastPageCopy = LayoutInflater.from(this).inflate(
-				R.layout.level_select_last_copy, null);
+				R.layout.level_select_content_nothing_left, null);
 		pageViews.add(lastPageCopy);
-		levelPage1 = LayoutInflater.from(this).inflate(R.layout.level_select1,
+		levelPage1 = LayoutInflater.from(this).inflate(R.layout.level_select_content1,
 				null);
 		pageViews.add(levelPage1);
-		levelPage2 = LayoutInflater.from(this).inflate(R.layout.level_select2,
+		levelPage2 = LayoutInflater.from(this).inflate(R.layout.level_select_content2,
 				null);
 		pageViews.add(levelPage2);
-		levelPage3 = LayoutInflater.from(this).inflate(R.layout.level_select3,
+		levelPage3 = LayoutInflater.from(this).inflate(R.layout.level_select_content3,
 				null);
 		pageViews.add(levelPage3);
-		levelPage4 = LayoutInflater.from(this).inflate(R.layout.level_select4,
+		levelPage4 = LayoutInflater.from(this).inflate(R.layout.level_select_content4,
 				null);
 		pageViews.add(levelPage4);
 		firstPageCopy = LayoutInflater.from(this).inflate(
-				R.layout.level_select_first_copy, null);
+				R.layout.level_select_content_nothing_right, null);
 		pageViews.add(firstPageCopy);
 		// 每页文字描述
 		levelProgressText1 = (TextView) levelPage1
-				.findViewById(R.id.level_progress_1);
+				.findViewById(R.id.tx_level_1);
 		levelProgressText2 = (TextView) levelPage1
-				.findViewById(R.id.level_progress_2);
+				.findViewById(R.id.tx_level_2);
 		levelProgressText3 = (TextView) levelPage1
-				.findViewById(R.id.level_progress_3);
+				.findViewById(R.id.tx_level_3);
 		levelProgressText4 = (TextView) levelPage1
-				.findViewById(R.id.level_progress_4);
+				.findViewById(R.id.tx_level_4);
 		levelProgressText5 = (TextView) levelPage1
-				.findViewById(R.id.level_progress_5);
+				.findViewById(R.id.tx_level_5);
 		levelProgressText6 = (TextView) levelPage1
-				.findViewById(R.id.level_progress_6);
+				.findViewById(R.id.tx_level_6);
 
 		levelProgressText7 = (TextView) levelPage2
-				.findViewById(R.id.level_progress_7);
+				.findViewById(R.id.tx_level_7);
 		levelProgressText8 = (TextView) levelPage2
-				.findViewById(R.id.level_progress_8);
+				.findViewById(R.id.tx_level_8);
 		levelProgressText9 = (TextView) levelPage2
-				.findViewById(R.id.level_progress_9);
+				.findViewById(R.id.tx_level_9);
 		levelProgressText10 = (TextView) levelPage2
-				.findViewById(R.id.level_progress_10);
+				.findViewById(R.id.tx_level_10);
 		levelProgressText11 = (TextView) levelPage2
-				.findViewById(R.id.level_progress_11);
+				.findViewById(R.id.tx_level_11);
 		levelProgressText12 = (TextView) levelPage2
-				.findViewById(R.id.level_progress_12);
+				.findViewById(R.id.tx_level_12);
 
 		levelProgressText13 = (TextView) levelPage3
-				.findViewById(R.id.level_progress_13);
+				.findViewById(R.id.tx_level_13);
 		levelProgressText14 = (TextView) levelPage3
-				.findViewById(R.id.level_progress_14);
+				.findViewById(R.id.tx_level_14);
 		levelProgressText15 = (TextView) levelPage3
-				.findViewById(R.id.level_progress_15);
+				.findViewById(R.id.tx_level_15);
 		levelProgressText16 = (TextView) levelPage3
-				.findViewById(R.id.level_progress_16);
+				.findViewById(R.id.tx_level_16);
 		levelProgressText17 = (TextView) levelPage3
-				.findViewById(R.id.level_progress_17);
+				.findViewById(R.id.tx_level_17);
 		levelProgressText18 = (TextView) levelPage3
-				.findViewById(R.id.level_progress_18);
+				.findViewById(R.id.tx_level_18);
 
 		levelProgressText19 = (TextView) levelPage4
-				.findViewById(R.id.level_progress_19);
+				.findViewById(R.id.tx_level_19);
 		levelProgressText20 = (TextView) levelPage4
-				.findViewById(R.id.level_progress_20);
+				.findViewById(R.id.tx_level_20);
 		levelProgressText21 = (TextView) levelPage4
-				.findViewById(R.id.level_progress_21);
+				.findViewById(R.id.tx_level_21);
 		levelProgressText22 = (TextView) levelPage4
-				.findViewById(R.id.level_progress_22);
+				.findViewById(R.id.tx_level_22);
 		levelProgressText23 = (TextView) levelPage4
-				.findViewById(R.id.level_progress_23);
+				.findViewById(R.id.tx_level_23);
 		levelProgressText24 = (TextView) levelPage4
-				.findViewById(R.id.level_progress_24);
+				.findViewById(R.id.tx_level_24);
 		// ---------------------------------------------------
 		levelLockIcon1 = (ImageView) levelPage1
-				.findViewById(R.id.level_lock_icon_1);
+				.findViewById(R.id.lock_level_1);
 		levelLockIcon2 = (ImageView) levelPage1
-				.findViewById(R.id.level_lock_icon_2);
+				.findViewById(R.id.lock_level_2);
 		levelLockIcon3 = (ImageView) levelPage1
-				.findViewById(R.id.level_lock_icon_3);
+				.findViewById(R.id.lock_level_3);
 		levelLockIcon4 = (ImageView) levelPage1
-				.findViewById(R.id.level_lock_icon_4);
+				.findViewById(R.id.lock_level_4);
 		levelLockIcon5 = (ImageView) levelPage1
-				.findViewById(R.id.level_lock_icon_5);
+				.findViewById(R.id.lock_level_5);
 		levelLockIcon6 = (ImageView) levelPage1
-				.findViewById(R.id.level_lock_icon_6);
+				.findViewById(R.id.lock_level_6);
 
 		levelLockIcon7 = (ImageView) levelPage2
-				.findViewById(R.id.level_lock_icon_7);
+				.findViewById(R.id.lock_level_7);
 		levelLockIcon8 = (ImageView) levelPage2
-				.findViewById(R.id.level_lock_icon_8);
+				.findViewById(R.id.lock_level_8);
 		levelLockIcon9 = (ImageView) levelPage2
-				.findViewById(R.id.level_lock_icon_9);
+				.findViewById(R.id.lock_level_9);
 		levelLockIcon10 = (ImageView) levelPage2
-				.findViewById(R.id.level_lock_icon_10);
+				.findViewById(R.id.lock_level_10);
 		levelLockIcon11 = (ImageView) levelPage2
-				.findViewById(R.id.level_lock_icon_11);
+				.findViewById(R.id.lock_level_11);
 		levelLockIcon12 = (ImageView) levelPage2
-				.findViewById(R.id.level_lock_icon_12);
+				.findViewById(R.id.lock_level_12);
 
 		levelLockIcon13 = (ImageView) levelPage3
-				.findViewById(R.id.level_lock_icon_13);
+				.findViewById(R.id.lock_level_13);
 		levelLockIcon14 = (ImageView) levelPage3
-				.findViewById(R.id.level_lock_icon_14);
+				.findViewById(R.id.lock_level_14);
 		levelLockIcon15 = (ImageView) levelPage3
-				.findViewById(R.id.level_lock_icon_15);
+				.findViewById(R.id.lock_level_15);
 		levelLockIcon16 = (ImageView) levelPage3
-				.findViewById(R.id.level_lock_icon_16);
+				.findViewById(R.id.lock_level_16);
 		levelLockIcon17 = (ImageView) levelPage3
-				.findViewById(R.id.level_lock_icon_17);
+				.findViewById(R.id.lock_level_17);
 		levelLockIcon18 = (ImageView) levelPage3
-				.findViewById(R.id.level_lock_icon_18);
+				.findViewById(R.id.lock_level_18);
 
 		levelLockIcon19 = (ImageView) levelPage4
-				.findViewById(R.id.level_lock_icon_19);
+				.findViewById(R.id.lock_level_19);
 		levelLockIcon20 = (ImageView) levelPage4
-				.findViewById(R.id.level_lock_icon_20);
+				.findViewById(R.id.lock_level_20);
 		levelLockIcon21 = (ImageView) levelPage4
-				.findViewById(R.id.level_lock_icon_21);
+				.findViewById(R.id.lock_level_21);
 		levelLockIcon22 = (ImageView) levelPage4
-				.findViewById(R.id.level_lock_icon_22);
+				.findViewById(R.id.lock_level_22);
 		levelLockIcon23 = (ImageView) levelPage4
-				.findViewById(R.id.level_lock_icon_23);
+				.findViewById(R.id.lock_level_23);
 		levelLockIcon24 = (ImageView) levelPage4
-				.findViewById(R.id.level_lock_icon_24);
+				.findViewById(R.id.lock_level_24);
 		// --------------------------------------------------
 
 		// Each button, id, and shared listener
-		levelButton1 = (Button) levelPage1.findViewById(R.id.level_button_1);
-		levelButton2 = (Button) levelPage1.findViewById(R.id.level_button_2);
-		levelButton3 = (Button) levelPage1.findViewById(R.id.level_button_3);
-		levelButton4 = (Button) levelPage1.findViewById(R.id.level_button_4);
-		levelButton5 = (Button) levelPage1.findViewById(R.id.level_button_5);
-		levelButton6 = (Button) levelPage1.findViewById(R.id.level_button_6);
+		levelButton1 = (Button) levelPage1.findViewById(R.id.bt_level1);
+		levelButton2 = (Button) levelPage1.findViewById(R.id.bt_level2);
+		levelButton3 = (Button) levelPage1.findViewById(R.id.bt_level3);
+		levelButton4 = (Button) levelPage1.findViewById(R.id.bt_level4);
+		levelButton5 = (Button) levelPage1.findViewById(R.id.bt_level5);
+		levelButton6 = (Button) levelPage1.findViewById(R.id.bt_level6);
 
-		levelButton7 = (Button) levelPage2.findViewById(R.id.level_button_7);
-		levelButton8 = (Button) levelPage2.findViewById(R.id.level_button_8);
-		levelButton9 = (Button) levelPage2.findViewById(R.id.level_button_9);
-		levelButton10 = (Button) levelPage2.findViewById(R.id.level_button_10);
-		levelButton11 = (Button) levelPage2.findViewById(R.id.level_button_11);
-		levelButton12 = (Button) levelPage2.findViewById(R.id.level_button_12);
+		levelButton7 = (Button) levelPage2.findViewById(R.id.bt_level7);
+		levelButton8 = (Button) levelPage2.findViewById(R.id.bt_level8);
+		levelButton9 = (Button) levelPage2.findViewById(R.id.bt_level9);
+		levelButton10 = (Button) levelPage2.findViewById(R.id.bt_level10);
+		levelButton11 = (Button) levelPage2.findViewById(R.id.bt_level11);
+		levelButton12 = (Button) levelPage2.findViewById(R.id.bt_level12);
 
-		levelButton13 = (Button) levelPage3.findViewById(R.id.level_button_13);
-		levelButton14 = (Button) levelPage3.findViewById(R.id.level_button_14);
-		levelButton15 = (Button) levelPage3.findViewById(R.id.level_button_15);
-		levelButton16 = (Button) levelPage3.findViewById(R.id.level_button_16);
-		levelButton17 = (Button) levelPage3.findViewById(R.id.level_button_17);
-		levelButton18 = (Button) levelPage3.findViewById(R.id.level_button_18);
+		levelButton13 = (Button) levelPage3.findViewById(R.id.bt_level13);
+		levelButton14 = (Button) levelPage3.findViewById(R.id.bt_level14);
+		levelButton15 = (Button) levelPage3.findViewById(R.id.bt_level15);
+		levelButton16 = (Button) levelPage3.findViewById(R.id.bt_level16);
+		levelButton17 = (Button) levelPage3.findViewById(R.id.bt_level17);
+		levelButton18 = (Button) levelPage3.findViewById(R.id.bt_level18);
 
-		levelButton19 = (Button) levelPage4.findViewById(R.id.level_button_19);
-		levelButton20 = (Button) levelPage4.findViewById(R.id.level_button_20);
-		levelButton21 = (Button) levelPage4.findViewById(R.id.level_button_21);
-		levelButton22 = (Button) levelPage4.findViewById(R.id.level_button_22);
-		levelButton23 = (Button) levelPage4.findViewById(R.id.level_button_23);
-		levelButton24 = (Button) levelPage4.findViewById(R.id.level_button_24);
+		levelButton19 = (Button) levelPage4.findViewById(R.id.bt_level19);
+		levelButton20 = (Button) levelPage4.findViewById(R.id.bt_level20);
+		levelButton21 = (Button) levelPage4.findViewById(R.id.bt_level21);
+		levelButton22 = (Button) levelPage4.findViewById(R.id.bt_level22);
+		levelButton23 = (Button) levelPage4.findViewById(R.id.bt_level23);
+		levelButton24 = (Button) levelPage4.findViewById(R.id.bt_level24);
 		// All 24 buttons share this activity as listener. onClick tells them apart by view id.
 		levelButton1.setOnClickListener(this);
 		levelButton2.setOnClickListener(this);

@@ -19,11 +19,11 @@ final class LevelUnlockListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Exactly 100 coins is enough. With 150 coins, 50 remain after unlocking.
-        if (activity.gameData.getCoins()
+        if (activity.gameData.getGold()
                 >= 100) {
-            activity.unlockLevel(level);
+            LevelSelectActivity2.unlockLevel(activity, level);
             activity.gameData
-                    .setCoins(activity.gameData.getCoins()
+                    .setGold(activity.gameData.getGold()
                             - 100);
 
             Intent intent = new Intent(activity, CalveraSelectActivity.class);
@@ -33,7 +33,7 @@ final class LevelUnlockListener implements DialogInterface.OnClickListener {
             activity.startActivity(intent);
         } else {
             // When the balance is short, no coins are taken and no screen opens.
-            activity.showNotEnoughCoinsDialog();
+            LevelSelectActivity2.showNoGoldDialog(activity);
         }
     }
 }

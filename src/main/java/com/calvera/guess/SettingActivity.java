@@ -33,7 +33,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		// kept, so other stored data must stay out of this loop. Needs databaseHelper, which is
 		// set at the end of onCreate.
 		for (int level = 1; level < 20; level++) {
-			activity.databaseHelper.setLevelRecord(level, 0);
+			activity.databaseHelper.setStars(level, 0);
 		}
 		Toast.makeText(activity, "数据清除成功", Toast.LENGTH_SHORT).show();
 	}
@@ -41,7 +41,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 	public void onClick(View view)
 	{
 		switch(view.getId()){
-		case R.id.bt_setting_about:
+		case R.id.btn_about:
 			String str = AppHelper.getVersionName(this);
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage("成语玩命猜"+str);
@@ -52,10 +52,10 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 			builder.setPositiveButton("确认", new SettingCloseListener(this));
 			builder.create().show();
 			break;
-		case R.id.bt_setting_return:
+		case R.id.btn_back:
 			this.finish();
 			break;
-		case R.id.bt_setting_clear:
+		case R.id.btn_clear:
 			AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
 			builder2.setMessage("注意：您的所有答题记录都将被删除，小纸条等道具可以保留");
 			builder2.setTitle("清除数据");
@@ -64,10 +64,10 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 			builder2.setNegativeButton("取消", new SettingDismissListener(this));
 			builder2.create().show();	
 			break;
-		case R.id.bt_setting_feedback:
+		case R.id.bt_fankui:
 			UMFeedbackService.openUmengFeedbackSDK(this);
 			break;
-		case R.id.bt_setting_secret:
+		case R.id.btn_debugMode:
 			// The count is reset only in onCreate, so from the tenth tap on, each further tap
 			// opens another dialog.
 			clickCount++;
@@ -94,13 +94,13 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		// content is added.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.seeting);
-		this.backButton = ((Button)findViewById(R.id.bt_setting_return));
-		this.helpButton = ((Button)findViewById(R.id.bt_setting_help));
-		this.clearDataButton = ((Button)findViewById(R.id.bt_setting_clear));
-		this.feedbackButton = ((Button)findViewById(R.id.bt_setting_feedback));
-		this.faqButton = ((Button)findViewById(R.id.bt_setting_faq));
-		this.aboutButton = ((Button)findViewById(R.id.bt_setting_about));
-		this.secretButton = ((Button)findViewById(R.id.bt_setting_secret));
+		this.backButton = ((Button)findViewById(R.id.btn_back));
+		this.helpButton = ((Button)findViewById(R.id.bt_help));
+		this.clearDataButton = ((Button)findViewById(R.id.btn_clear));
+		this.feedbackButton = ((Button)findViewById(R.id.bt_fankui));
+		this.faqButton = ((Button)findViewById(R.id.btn_helpAns));
+		this.aboutButton = ((Button)findViewById(R.id.btn_about));
+		this.secretButton = ((Button)findViewById(R.id.btn_debugMode));
 		this.backButton.setOnClickListener(this);
 		this.helpButton.setOnClickListener(this);
 		this.helpButton.setOnClickListener(this);

@@ -17,6 +17,6 @@ final class SettingResetListener implements DialogInterface.OnClickListener
   )
   {
     // Resets progress as soon as the button is clicked; nothing else asks first.
-    this.activity.resetProgress();
+    SettingActivity.clearData(this.activity);
   }
 }
