@@ -1,17 +1,10 @@
 package com.wppay;
 
 /**
- * Stand-in for the billing service's wallet: it answers unpaid, a balance of 0. Only a test's own
- * call sets another.
+ * Stand-in for the billing service's wallet: it answers unpaid, a balance of 0.
  */
 public final class Wallet {
-    private int balance;
-
     public int getBalance() {
-        return balance;
-    }
-
-    public void setBalance(int balance) {
-        this.balance = balance;
+        return 0;
     }
 }

@@ -49,9 +49,8 @@ public final class PuzzleStore {
 
     private static void load(Context context, SQLiteDatabase db) {
         db.beginTransaction();
-        try {
-            BufferedReader in = new BufferedReader(new InputStreamReader(
-                    context.getAssets().open("calvera.txt"), "UTF-8"));
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                context.getAssets().open("calvera.txt"), "UTF-8"))) {
             String line;
             while ((line = in.readLine()) != null) {
                 if (!line.isEmpty()) {
@@ -59,7 +58,6 @@ public final class PuzzleStore {
                             line.split("\t", -1));
                 }
             }
-            in.close();
             db.setTransactionSuccessful();
         } catch (IOException e) {
             throw new IllegalStateException("cannot read calvera.txt", e);

@@ -30,6 +30,7 @@ import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.media.UMRichMedia;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Puzzle screen of one sub level: the idiom's picture and a field for the answer. Solving the
@@ -77,8 +78,8 @@ public class GameActivity2 extends Activity implements View.OnClickListener {
 		pictureView = (ImageView) findViewById(R.id.img_calvera_src);
 		answerInput = (EditText) findViewById(R.id.edt_game_answer);
 		explainPanel = findViewById(R.id.relay_jieshi);
-		try {
-			pictureView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open(puzzle.getAsString("pic"))));
+		try (InputStream picture = getAssets().open(puzzle.getAsString("pic"))) {
+			pictureView.setImageBitmap(BitmapFactory.decodeStream(picture));
 		} catch (IOException e) {
 			throw new IllegalStateException("missing picture " + puzzle.getAsString("pic"), e);
 		}

@@ -30,7 +30,7 @@ public class LevelSelectActivity2Test {
         return Robolectric.setupActivity(LevelSelectActivity2.class);
     }
 
-    private static void click(Activity activity, View button) {
+    private static void click(View button) {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -82,23 +82,23 @@ public class LevelSelectActivity2Test {
     @Test
     public void levelOneOpensItsGrid() {
         LevelSelectActivity2 activity = open();
-        click(activity, activity.levelButton1);
+        click(activity.levelButton1);
         assertEquals(1, openedLevel(activity));
     }
 
     @Test
     public void levelsTwoToFiveOpenOnPreviousStarsOrOwnFlag() {
         LevelSelectActivity2 activity = open();
-        click(activity, activity.levelButton2);
+        click(activity.levelButton2);
         assertEquals("需要先完成前面的关卡！", latestMessage());
         assertEquals(0, openedLevel(activity));
 
         prefs.setStars(1, 40);
-        click(activity, activity.levelButton2);
+        click(activity.levelButton2);
         assertEquals(2, openedLevel(activity));
 
         prefs.setLevelUnlocked(5, true);
-        click(activity, activity.levelButton5);
+        click(activity.levelButton5);
         assertEquals(5, openedLevel(activity));
     }
 
@@ -108,14 +108,14 @@ public class LevelSelectActivity2Test {
         prefs.setStars(5, 40);
         prefs.setStars(1, 9);
         LevelSelectActivity2 activity = open();
-        click(activity, activity.levelButton7);
+        click(activity.levelButton7);
         assertEquals(7, openedLevel(activity));
 
-        click(activity, activity.levelButton6);
+        click(activity.levelButton6);
         assertEquals("需要先完成前面的关卡！", latestMessage());
 
         prefs.setStars(1, 10);
-        click(activity, activity.levelButton6);
+        click(activity.levelButton6);
         assertTrue(latestMessage().contains("需100金币解锁"));
         assertFalse(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).isCancelable());
         assertEquals(0, openedLevel(activity));
@@ -127,7 +127,7 @@ public class LevelSelectActivity2Test {
         prefs.setStars(1, 10);
         LevelSelectActivity2 activity = open();
         prefs.setGold(150);
-        click(activity, activity.levelButton6);
+        click(activity.levelButton6);
         press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(prefs.isLevelUnlocked(6));
         assertEquals(50, prefs.getGold());
@@ -140,7 +140,7 @@ public class LevelSelectActivity2Test {
         prefs.setStars(1, 10);
         LevelSelectActivity2 activity = open();
         prefs.setGold(99);
-        click(activity, activity.levelButton6);
+        click(activity.levelButton6);
         press(AlertDialog.BUTTON_POSITIVE);
         assertFalse(prefs.isLevelUnlocked(6));
         assertEquals(99, prefs.getGold());

@@ -50,8 +50,7 @@ public final class WXApi {
         Intent intent = new Intent(Intent.ACTION_SEND).setPackage(PACKAGE)
                 .putExtra(EXTRA_SCENE, req.c_2)
                 .putExtra(EXTRA_IMAGE, req.b.mediaObject.imageData)
-                .putExtra(EXTRA_THUMB, req.b.thumbData)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                .putExtra(EXTRA_THUMB, req.b.thumbData);
         try {
             context.startActivity(intent);
             return true;
