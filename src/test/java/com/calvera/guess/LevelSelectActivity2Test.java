@@ -121,14 +121,20 @@ public class LevelSelectActivity2Test {
         assertEquals(0, openedLevel(activity));
     }
 
-    @Test
-    public void unlockWithEnoughGoldTakesHundredAndOpens() {
+    /** Presses 立即解锁 on level 6's unlock offer with the given gold; level 5's reward is paid first. */
+    private LevelSelectActivity2 unlockLevelSixWith(int gold) {
         prefs.setStars(5, 40);
         prefs.setStars(1, 10);
         LevelSelectActivity2 activity = open();
-        prefs.setGold(150);
+        prefs.setGold(gold);
         click(activity.levelButton6);
         press(AlertDialog.BUTTON_POSITIVE);
+        return activity;
+    }
+
+    @Test
+    public void unlockWithEnoughGoldTakesHundredAndOpens() {
+        LevelSelectActivity2 activity = unlockLevelSixWith(150);
         assertTrue(prefs.isLevelUnlocked(6));
         assertEquals(50, prefs.getGold());
         assertEquals(6, openedLevel(activity));
@@ -136,12 +142,7 @@ public class LevelSelectActivity2Test {
 
     @Test
     public void unlockWithoutEnoughGoldTakesNothingAndOffersFreeGold() {
-        prefs.setStars(5, 40);
-        prefs.setStars(1, 10);
-        LevelSelectActivity2 activity = open();
-        prefs.setGold(99);
-        click(activity.levelButton6);
-        press(AlertDialog.BUTTON_POSITIVE);
+        LevelSelectActivity2 activity = unlockLevelSixWith(99);
         assertFalse(prefs.isLevelUnlocked(6));
         assertEquals(99, prefs.getGold());
         assertEquals(0, openedLevel(activity));
