@@ -31,12 +31,18 @@ final class GameSaveImageListener implements OnCustomPlatformClickListener
     // Builds the bitmap only if no earlier share or save created it.
     if( this.activity.shareBitmap == null )
       this.activity.prepareShareBitmap();
-    MediaStore.Images.Media.insertImage( this.activity.getContentResolver(),
-        this.activity.shareBitmap, "myPhoto", "this is a Photo" );
+    // insertImage answers null when the gallery could not take the image.
+    if( MediaStore.Images.Media.insertImage( this.activity.getContentResolver(),
+        this.activity.shareBitmap, "myPhoto", "this is a Photo" ) == null )
+    {
+      Toast.makeText( this.activity, "图片保存失败!", Toast.LENGTH_SHORT ).show();
+      return;
+    }
     Toast.makeText( this.activity, "图片已经保存到系统相册中!", Toast.LENGTH_SHORT )
         .show();
     // Sent after the insert, so media scanners re-read external storage and list the new image.
-    this.activity.sendBroadcast( new Intent( Intent.ACTION_MEDIA_MOUNTED, Uri
+    // A scan request, as apps may not send the system's own MEDIA_MOUNTED since Android 4.4.
+    this.activity.sendBroadcast( new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
         .parse( "file://" + Environment.getExternalStorageDirectory() ) ) );
   }
 }

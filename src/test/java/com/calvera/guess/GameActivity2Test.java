@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -178,11 +179,17 @@ public class GameActivity2Test {
     @Test
     public void saveToGalleryInsertsTheScreen() {
         GameActivity2 activity = open(1, 0);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery);
         pick(activity, 2);
         assertNotNull(activity.shareBitmap);
+        assertTrue(gallery.size() > 0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
         assertEquals("图片已经保存到系统相册中!", ShadowToast.getTextOfLatestToast());
+        // MEDIA_MOUNTED is the system's own broadcast, refused to apps since Android 4.4.
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, shadowOf(activity).getBroadcastIntents().get(0).getAction());
     }
 
     @Test
