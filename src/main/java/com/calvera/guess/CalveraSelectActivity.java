@@ -57,6 +57,7 @@ public class CalveraSelectActivity extends Activity implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
+        MobclickAgent.onResume(this);
 
         // Re-read on every resume so stars earned while away show on return. The adapter is then
         // told to redraw.

@@ -27,9 +27,14 @@ public class DebugModeActivity extends Activity implements View.OnClickListener 
     public void onClick(View v) {
         switch (v.getId()) {
             case 2131427340:
-                // Empty or non-numeric input throws NumberFormatException. Zero and negative
-                // values pass parsing but change nothing.
-                int level = Integer.parseInt(levelInput.getText().toString());
+                // Empty or non-numeric input changes nothing, and neither do zero and negative
+                // values.
+                int level;
+                try {
+                    level = Integer.parseInt(levelInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 if (level > 0) {
                     // Falls through to unlock and fill every level up to the entered one
                     switch (level) {

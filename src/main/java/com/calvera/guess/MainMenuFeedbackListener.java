@@ -51,8 +51,10 @@ final class MainMenuFeedbackListener implements FeedBackListener
       deviceId = Settings.Secure.getString( context.getContentResolver(),
           Settings.Secure.ANDROID_ID );
 
-    // Only the first six characters of the chosen id are sent.
-    contactMap.put( "UUID", deviceId.substring( 0, 6 ) );
+    // At most the first six characters of the chosen id are sent, none when there is no id.
+    if( deviceId == null )
+      deviceId = "";
+    contactMap.put( "UUID", deviceId.substring( 0, Math.min( 6, deviceId.length() ) ) );
     // The trailing space turns the balance into text, so a balance of 12 becomes "12 ".
     contactMap.put( "RMB", this.activity.wallet.getBalance() + " " );
 
