@@ -38,7 +38,7 @@ public class CalveraSelectActivity extends Activity implements View.OnClickListe
 
         score = dm.getStars(level);
 
-        gridview = (GridView) findViewById(2131427334);
+        gridview = (GridView) findViewById(R.id.myGridView);
         bAdapter = new LevelGridAdapter(this, this);
 
         gridview.setAdapter(bAdapter);

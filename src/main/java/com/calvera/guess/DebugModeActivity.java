@@ -26,7 +26,7 @@ public class DebugModeActivity extends Activity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131427340:
+            case R.id.btn_test5:
                 // Empty or non-numeric input changes nothing, and neither do zero and negative
                 // values.
                 int level;
@@ -107,14 +107,14 @@ public class DebugModeActivity extends Activity implements View.OnClickListener 
                     }
                 }
                 break;
-            case 2131427335:
+            case R.id.btn_test1:
                 // Overwrites rather than adds, so gold becomes exactly 10000.
                 prefs.setGold(10000);
                 break;
-            case 2131427336:
+            case R.id.btn_test2:
                 prefs.setGold(0);
                 break;
-            case 2131427341:
+            case R.id.btn_test6:
                 // Clears stars on levels 1 to 8 and locks levels 4 to 8. Higher levels, gold and
                 // VIP keep their values.
                 prefs.setStars(1, 0);
@@ -131,7 +131,7 @@ public class DebugModeActivity extends Activity implements View.OnClickListener 
                 prefs.setLevelUnlocked(7, false);
                 prefs.setLevelUnlocked(8, false);
                 break;
-            case 2131427342:
+            case R.id.btn_test7:
                 // Sets the VIP flag only. No button on this screen clears it.
                 prefs.setVipActive();
                 break;
@@ -143,14 +143,14 @@ public class DebugModeActivity extends Activity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.debug);
 
-        btnAddGold = (Button) findViewById(2131427335);
-        btnClearGold = (Button) findViewById(2131427336);
-        btnExtraOne = (Button) findViewById(2131427337);
-        btnExtraTwo = (Button) findViewById(2131427338);
-        btnLevelUnlock = (Button) findViewById(2131427340);
-        btnResetProgress = (Button) findViewById(2131427341);
-        btnVip = (Button) findViewById(2131427342);
-        levelInput = (EditText) findViewById(2131427339);
+        btnAddGold = (Button) findViewById(R.id.btn_test1);
+        btnClearGold = (Button) findViewById(R.id.btn_test2);
+        btnExtraOne = (Button) findViewById(R.id.btn_test3);
+        btnExtraTwo = (Button) findViewById(R.id.btn_test4);
+        btnLevelUnlock = (Button) findViewById(R.id.btn_test5);
+        btnResetProgress = (Button) findViewById(R.id.btn_test6);
+        btnVip = (Button) findViewById(R.id.btn_test7);
+        levelInput = (EditText) findViewById(R.id.edt_test_unlockLevel);
 
         btnAddGold.setOnClickListener(this);
         btnClearGold.setOnClickListener(this);

@@ -20,7 +20,7 @@ final class DebugUnlockListener implements DialogInterface.OnClickListener
   {
     // Looked up in the dialog's own view. If that id is not an EditText there, the cast or getText
     // fails.
-    EditText localEditText = (EditText)this.view.findViewById(2131427343);
+    EditText localEditText = (EditText)this.view.findViewById(R.id.debugInput);
     // This is an exact, case-sensitive match with no trimming; any other input opens nothing.
     if (localEditText.getText().toString().equals("DEBUG_CODE_PLACEHOLDER"))
     {
