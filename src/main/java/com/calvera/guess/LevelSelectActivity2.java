@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -427,7 +428,7 @@ public class LevelSelectActivity2 extends Activity implements
 
 		// Set up view pager
 		levelPager = (ViewPager) findViewById(R.id.viewPager);
-		levelPager.setOnPageChangeListener(new LevelSelectActivity2$MyOnPageChangeListener(this));
+		levelPager.setOnPageChangeListener(new MyOnPageChangeListener(this));
 		// Inflated first so it lands at index 0 and sits to the left of levelPage1.
 		lastPageCopy = LayoutInflater.from(this).inflate(
 				R.layout.level_select_content_nothing_left, null);
@@ -610,7 +611,7 @@ public class LevelSelectActivity2 extends Activity implements
 		levelButton23.setOnClickListener(this);
 		levelButton24.setOnClickListener(this);
 		// 填充ViewPager的数据适配器
-		PagerAdapter mPagerAdapter = new LevelSelectActivity2$MyPagerAdapter(this, pageViews);
+		PagerAdapter mPagerAdapter = new MyPagerAdapter(this, pageViews);
 		levelPager.setAdapter(mPagerAdapter);
 		// Index 1 is levelPage1; index 0 is the copy page.
 		levelPager.setCurrentItem(1);
@@ -801,4 +802,66 @@ public class LevelSelectActivity2 extends Activity implements
 
 	}
 
+	static class MyOnPageChangeListener implements
+			ViewPager.OnPageChangeListener {
+		final LevelSelectActivity2 activity;
+
+		MyOnPageChangeListener(
+				LevelSelectActivity2 paramLevelSelectActivity) {
+			this.activity = paramLevelSelectActivity;
+		}
+
+		// 滑到首尾两页时弹回相邻的内容页
+		@Override
+		public void onPageSelected(int arg0) {
+			// Index 0 and the last index hold copy pages. Landing on either jumps to its neighbour, so
+			// only pages 1 to 4 stay shown.
+			if (arg0 == 0) {
+				activity.levelPager.setCurrentItem(arg0 + 1);
+			} else if (arg0 == activity.pageViews.size() - 1) {
+				activity.levelPager.setCurrentItem(arg0 - 1);
+			}
+		}
+
+		@Override
+		public void onPageScrollStateChanged(int arg0) {
+		}
+
+		@Override
+		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		}
+	}
+
+	static class MyPagerAdapter extends PagerAdapter {
+		final LevelSelectActivity2 activity;
+		final List pages;
+
+		MyPagerAdapter(
+				LevelSelectActivity2 paramLevelSelectActivity, List pages) {
+			this.activity = paramLevelSelectActivity;
+			this.pages = pages;
+		}
+
+		@Override
+		public int getCount() {
+			return pages.size();
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			View page = (View) pages.get(position);
+			container.addView(page);
+			return page;
+		}
+
+		@Override
+		public void destroyItem(ViewGroup container, int position, Object object) {
+			container.removeView((View) object);
+		}
+
+		@Override
+		public boolean isViewFromObject(View view, Object object) {
+			return view == object;
+		}
+	}
 }
