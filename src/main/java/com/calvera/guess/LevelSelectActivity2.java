@@ -201,24 +201,24 @@ public class LevelSelectActivity2 extends Activity implements
 				gameData.setGold(gameData.getGold() + 6);
 				// appContext is this activity, set in onCreate, so the dialog attaches to this
 				// window.
-				AlertDialog.Builder localBuilder = new AlertDialog.Builder(
+				AlertDialog.Builder builder = new AlertDialog.Builder(
 						appContext);
-				localBuilder.setTitle("过关啦~");
-				localBuilder.setCancelable(false);
+				builder.setTitle("过关啦~");
+				builder.setCancelable(false);
 				// Indices 0 to 4 add a prompt to rate the app and use different buttons.
 				if (i < 5) {
-					localBuilder.setMessage("恭喜您完成第" + i + "期内容，奖励金币x6！"
+					builder.setMessage("恭喜您完成第" + i + "期内容，奖励金币x6！"
 							+ "去应用市场评价一下我们吧，我们会做的更好~~");
-					localBuilder.setNegativeButton("评价我们", new RateAppListener(
+					builder.setNegativeButton("评价我们", new RateAppListener(
 							this));
-					localBuilder.setPositiveButton("残忍的拒绝",
+					builder.setPositiveButton("残忍的拒绝",
 							new LevelSelectCloseListener(this));
 				} else {
-					localBuilder.setMessage("恭喜您完成第" + i + "期内容，奖励金币x5！");
-					localBuilder.setPositiveButton("确认",
+					builder.setMessage("恭喜您完成第" + i + "期内容，奖励金币x5！");
+					builder.setPositiveButton("确认",
 							new LevelSelectCancelListener(this));
 				}
-				localBuilder.create().show();
+				builder.create().show();
 				// At most one reward dialog per onResume. Other pending rewards appear on later
 				// resumes, one at a time.
 				return;
@@ -618,63 +618,62 @@ public class LevelSelectActivity2 extends Activity implements
 
 		Display display = getWindowManager().getDefaultDisplay();
 		float screenWidth = display.getWidth();
-		display.getHeight();
 		// Buttons are sized from the screen width. On a 720 px screen: 720 × 0.42 = 302.4, cut to
 		// 302 wide, and 302 × 0.8 = 241.6, cut to 241 high.
 		int viewWidth = (int) (screenWidth * 0.42);
 		int viewHeight = (int) (viewWidth * 0.8);
 
-		levelButton1.setWidth((int) viewWidth);
-		levelButton1.setHeight((int) viewHeight);
-		levelButton2.setWidth((int) viewWidth);
-		levelButton2.setHeight((int) viewHeight);
-		levelButton3.setWidth((int) viewWidth);
-		levelButton3.setHeight((int) viewHeight);
-		levelButton4.setWidth((int) viewWidth);
-		levelButton4.setHeight((int) viewHeight);
-		levelButton5.setWidth((int) viewWidth);
-		levelButton5.setHeight((int) viewHeight);
-		levelButton6.setWidth((int) viewWidth);
-		levelButton6.setHeight((int) viewHeight);
+		levelButton1.setWidth(viewWidth);
+		levelButton1.setHeight(viewHeight);
+		levelButton2.setWidth(viewWidth);
+		levelButton2.setHeight(viewHeight);
+		levelButton3.setWidth(viewWidth);
+		levelButton3.setHeight(viewHeight);
+		levelButton4.setWidth(viewWidth);
+		levelButton4.setHeight(viewHeight);
+		levelButton5.setWidth(viewWidth);
+		levelButton5.setHeight(viewHeight);
+		levelButton6.setWidth(viewWidth);
+		levelButton6.setHeight(viewHeight);
 
-		levelButton7.setWidth((int) viewWidth);
-		levelButton7.setHeight((int) viewHeight);
-		levelButton8.setWidth((int) viewWidth);
-		levelButton8.setHeight((int) viewHeight);
-		levelButton9.setWidth((int) viewWidth);
-		levelButton9.setHeight((int) viewHeight);
-		levelButton10.setWidth((int) viewWidth);
-		levelButton10.setHeight((int) viewHeight);
-		levelButton11.setWidth((int) viewWidth);
-		levelButton11.setHeight((int) viewHeight);
-		levelButton12.setWidth((int) viewWidth);
-		levelButton12.setHeight((int) viewHeight);
+		levelButton7.setWidth(viewWidth);
+		levelButton7.setHeight(viewHeight);
+		levelButton8.setWidth(viewWidth);
+		levelButton8.setHeight(viewHeight);
+		levelButton9.setWidth(viewWidth);
+		levelButton9.setHeight(viewHeight);
+		levelButton10.setWidth(viewWidth);
+		levelButton10.setHeight(viewHeight);
+		levelButton11.setWidth(viewWidth);
+		levelButton11.setHeight(viewHeight);
+		levelButton12.setWidth(viewWidth);
+		levelButton12.setHeight(viewHeight);
 
-		levelButton13.setWidth((int) viewWidth);
-		levelButton13.setHeight((int) viewHeight);
-		levelButton14.setWidth((int) viewWidth);
-		levelButton14.setHeight((int) viewHeight);
-		levelButton15.setWidth((int) viewWidth);
-		levelButton15.setHeight((int) viewHeight);
-		levelButton16.setWidth((int) viewWidth);
-		levelButton16.setHeight((int) viewHeight);
-		levelButton17.setWidth((int) viewWidth);
-		levelButton17.setHeight((int) viewHeight);
-		levelButton18.setWidth((int) viewWidth);
-		levelButton18.setHeight((int) viewHeight);
+		levelButton13.setWidth(viewWidth);
+		levelButton13.setHeight(viewHeight);
+		levelButton14.setWidth(viewWidth);
+		levelButton14.setHeight(viewHeight);
+		levelButton15.setWidth(viewWidth);
+		levelButton15.setHeight(viewHeight);
+		levelButton16.setWidth(viewWidth);
+		levelButton16.setHeight(viewHeight);
+		levelButton17.setWidth(viewWidth);
+		levelButton17.setHeight(viewHeight);
+		levelButton18.setWidth(viewWidth);
+		levelButton18.setHeight(viewHeight);
 
-		levelButton19.setWidth((int) viewWidth);
-		levelButton19.setHeight((int) viewHeight);
-		levelButton20.setWidth((int) viewWidth);
-		levelButton20.setHeight((int) viewHeight);
-		levelButton21.setWidth((int) viewWidth);
-		levelButton21.setHeight((int) viewHeight);
-		levelButton22.setWidth((int) viewWidth);
-		levelButton22.setHeight((int) viewHeight);
-		levelButton23.setWidth((int) viewWidth);
-		levelButton23.setHeight((int) viewHeight);
-		levelButton24.setWidth((int) viewWidth);
-		levelButton24.setHeight((int) viewHeight);
+		levelButton19.setWidth(viewWidth);
+		levelButton19.setHeight(viewHeight);
+		levelButton20.setWidth(viewWidth);
+		levelButton20.setHeight(viewHeight);
+		levelButton21.setWidth(viewWidth);
+		levelButton21.setHeight(viewHeight);
+		levelButton22.setWidth(viewWidth);
+		levelButton22.setHeight(viewHeight);
+		levelButton23.setWidth(viewWidth);
+		levelButton23.setHeight(viewHeight);
+		levelButton24.setWidth(viewWidth);
+		levelButton24.setHeight(viewHeight);
 
 		// initialize gamedata
 		gameData = new UserPrefs(this);
@@ -807,28 +806,28 @@ public class LevelSelectActivity2 extends Activity implements
 		final LevelSelectActivity2 activity;
 
 		MyOnPageChangeListener(
-				LevelSelectActivity2 paramLevelSelectActivity) {
-			this.activity = paramLevelSelectActivity;
+				LevelSelectActivity2 activity) {
+			this.activity = activity;
 		}
 
 		// 滑到首尾两页时弹回相邻的内容页
 		@Override
-		public void onPageSelected(int arg0) {
+		public void onPageSelected(int position) {
 			// Index 0 and the last index hold copy pages. Landing on either jumps to its neighbour, so
 			// only pages 1 to 4 stay shown.
-			if (arg0 == 0) {
-				activity.levelPager.setCurrentItem(arg0 + 1);
-			} else if (arg0 == activity.pageViews.size() - 1) {
-				activity.levelPager.setCurrentItem(arg0 - 1);
+			if (position == 0) {
+				activity.levelPager.setCurrentItem(position + 1);
+			} else if (position == activity.pageViews.size() - 1) {
+				activity.levelPager.setCurrentItem(position - 1);
 			}
 		}
 
 		@Override
-		public void onPageScrollStateChanged(int arg0) {
+		public void onPageScrollStateChanged(int state) {
 		}
 
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 	}
 
@@ -837,8 +836,8 @@ public class LevelSelectActivity2 extends Activity implements
 		final List pages;
 
 		MyPagerAdapter(
-				LevelSelectActivity2 paramLevelSelectActivity, List pages) {
-			this.activity = paramLevelSelectActivity;
+				LevelSelectActivity2 activity, List pages) {
+			this.activity = activity;
 			this.pages = pages;
 		}
 
