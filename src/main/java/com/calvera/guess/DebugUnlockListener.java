@@ -10,22 +10,22 @@ final class DebugUnlockListener implements DialogInterface.OnClickListener
   private final View view;
   final SettingActivity settingActivity;
 
-  DebugUnlockListener(SettingActivity settingActivity, View paramView)
+  DebugUnlockListener(SettingActivity settingActivity, View view)
   {
 	  this.settingActivity = settingActivity;
-	  this.view = paramView;
+	  this.view = view;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Looked up in the dialog's own view. If that id is not an EditText there, the cast or getText
     // fails.
-    EditText localEditText = (EditText)this.view.findViewById(R.id.debugInput);
+    EditText codeInput = (EditText)this.view.findViewById(R.id.debugInput);
     // This is an exact, case-sensitive match with no trimming; any other input opens nothing.
-    if (localEditText.getText().toString().equals("DEBUG_CODE_PLACEHOLDER"))
+    if (codeInput.getText().toString().equals("DEBUG_CODE_PLACEHOLDER"))
     {
-      Intent localIntent = new Intent(this.settingActivity, DebugModeActivity.class);
-      this.settingActivity.startActivity(localIntent);
+      Intent intent = new Intent(this.settingActivity, DebugModeActivity.class);
+      this.settingActivity.startActivity(intent);
     }
   }
 }

@@ -11,11 +11,10 @@ final class LevelGridAdapter extends BaseAdapter
   private Context context;
   final CalveraSelectActivity activity;
 
-  public LevelGridAdapter(CalveraSelectActivity activity,Context paramContext)
+  public LevelGridAdapter(CalveraSelectActivity activity,Context context)
   {
-	  super();
 	  this.activity = activity;
-	  this.context = paramContext;
+	  this.context = context;
   }
 
   public final int getCount()
@@ -24,36 +23,36 @@ final class LevelGridAdapter extends BaseAdapter
 	  return 40;
   }
 
-  public final Object getItem(int paramInt)
+  public final Object getItem(int position)
   {
-    return Integer.valueOf(paramInt);
+    return position;
   }
 
-  public final long getItemId(int paramInt)
+  public final long getItemId(int position)
   {
-    return paramInt;
+    return position;
   }
 
-  public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public final View getView(int position, View convertView, ViewGroup parent)
   {
-    Button localObject;
-    if (paramView == null)
-      localObject = new Button(this.context);
+    Button button;
+    if (convertView == null)
+      button = new Button(this.context);
     else
-      localObject = (Button)paramView;
+      button = (Button)convertView;
     
     // Positions are 0-based. With score 3, cells 0 to 3 (labelled 1 to 4) get level, and cell 4
     // onward gets level_no.
-    if(paramInt>this.activity.score)
-    ((Button)localObject).setBackgroundResource(R.drawable.level_no);
+    if(position>this.activity.score)
+    button.setBackgroundResource(R.drawable.level_no);
     else
-    ((Button)localObject).setBackgroundResource(R.drawable.level);
+    button.setBackgroundResource(R.drawable.level);
     
-    ((Button)localObject).setId(10000 + paramInt);
-    ((Button)localObject).setText(new StringBuilder(String.valueOf(paramInt+1)).toString());
-    ((Button)localObject).setOnClickListener(new LevelItemClickListener(this));
+    button.setId(10000 + position);
+    button.setText(String.valueOf(position+1));
+    button.setOnClickListener(new LevelItemClickListener(this));
     // The button gets id 10000 plus its position (10005 for the cell labelled 6). A new listener
     // is set on every call, whether the button is recycled or not.
-    return localObject;
+    return button;
   }
 }

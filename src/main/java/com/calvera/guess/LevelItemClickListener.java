@@ -11,8 +11,8 @@ import android.widget.Toast;
 final class LevelItemClickListener implements View.OnClickListener {
     final LevelGridAdapter adapter;
 
-    LevelItemClickListener(LevelGridAdapter adapter_) {
-        adapter = adapter_;
+    LevelItemClickListener(LevelGridAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
