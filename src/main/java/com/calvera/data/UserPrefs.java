@@ -91,14 +91,14 @@ public final class UserPrefs {
      * The "aword_lv" keys are separate from the "lv" unlock keys. One flag does not imply the
      * other.
      */
-    public final boolean isAwordUnlocked(int level) {
+    public final boolean isRewardClaimed(int level) {
         return this.context.getSharedPreferences("userInfo", 0).getBoolean("aword_lv" + level, false);
     }
 
     /**
      * Only ever writes true. Nothing in this class clears the flag.
      */
-    public final void setAwordUnlocked(int level) {
+    public final void setRewardClaimed(int level) {
         SharedPreferences.Editor editor = this.context.getSharedPreferences("userInfo", 0).edit();
         editor.putBoolean("aword_lv" + level, true);
         editor.commit();

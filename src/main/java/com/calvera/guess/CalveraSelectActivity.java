@@ -15,7 +15,7 @@ public class CalveraSelectActivity extends Activity implements View.OnClickListe
      */
     int level = 1;
     int score;
-    private UserPrefs dm;
+    private UserPrefs prefs;
     private GridView gridview;
     private LevelGridAdapter bAdapter;
 
@@ -34,9 +34,9 @@ public class CalveraSelectActivity extends Activity implements View.OnClickListe
         Bundle bundle = getIntent().getExtras();
         level = bundle.getInt("level");
 
-        dm = new UserPrefs(this);
+        prefs = new UserPrefs(this);
 
-        score = dm.getStars(level);
+        score = prefs.getStars(level);
 
         gridview = (GridView) findViewById(R.id.myGridView);
         bAdapter = new LevelGridAdapter(this, this);
@@ -61,7 +61,7 @@ public class CalveraSelectActivity extends Activity implements View.OnClickListe
 
         // Re-read on every resume so stars earned while away show on return. The adapter is then
         // told to redraw.
-        score = dm.getStars(level);
+        score = prefs.getStars(level);
         bAdapter.notifyDataSetChanged();
         System.out.println("bAdapter refreash");
     }

@@ -194,10 +194,10 @@ public class LevelSelectActivity2 extends Activity implements
 		// Scans indices 0 to 14 in order and handles only the first unclaimed one.
 		for (int i = 0; i < 15; i++) {
 			// A level pays its reward once, at the same 40-star mark that opens the next level.
-			if (!gameData.isAwordUnlocked(i) && 40 <= gameData.getStars(i)) {
+			if (!gameData.isRewardClaimed(i) && 40 <= gameData.getStars(i)) {
 				// The flag is set before the dialog opens, so a later onResume cannot pay the same
 				// level twice, whatever the player presses.
-				gameData.setAwordUnlocked(i);
+				gameData.setRewardClaimed(i);
 				gameData.setGold(gameData.getGold() + 6);
 				// appContext is this activity, set in onCreate, so the dialog attaches to this
 				// window.

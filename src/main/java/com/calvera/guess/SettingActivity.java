@@ -24,16 +24,16 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 
 	private int clickCount = 0;
 
-	UserPrefs databaseHelper;
+	UserPrefs prefs;
 
 	// Resets the stored record of levels 1 to 19
 	static void clearData(SettingActivity activity)
 	{
 		// Only level records are written here. The clear dialog tells the user that items are
-		// kept, so other stored data must stay out of this loop. Needs databaseHelper, which is
+		// kept, so other stored data must stay out of this loop. Needs prefs, which is
 		// set at the end of onCreate.
 		for (int level = 1; level < 20; level++) {
-			activity.databaseHelper.setStars(level, 0);
+			activity.prefs.setStars(level, 0);
 		}
 		Toast.makeText(activity, "数据清除成功", Toast.LENGTH_SHORT).show();
 	}
@@ -42,9 +42,9 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 	{
 		switch(view.getId()){
 		case R.id.btn_about:
-			String str = AppHelper.getVersionName(this);
+			String versionName = AppHelper.getVersionName(this);
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setMessage("成语玩命猜"+str);
+			builder.setMessage("成语玩命猜"+versionName);
 			builder.setTitle("关于我们");
 			// Not cancelable, so back or an outside tap cannot close it; only the confirm button
 			// does.
@@ -109,7 +109,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		this.aboutButton.setOnClickListener(this);
 		this.secretButton.setOnClickListener(this);
 		this.clearDataButton.setOnClickListener(this);
-		this.databaseHelper = new UserPrefs(this);
+		this.prefs = new UserPrefs(this);
 		// A recreated activity, for example after rotation, starts the tap count again from zero.
 		clickCount = 0;
 	} 
