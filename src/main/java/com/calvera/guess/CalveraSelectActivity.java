@@ -21,7 +21,6 @@ public class CalveraSelectActivity extends Activity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        v.getId();
     }
 
     @Override
